@@ -1,0 +1,61 @@
+package com.velvifen.myxph;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+@SuppressWarnings("rawtypes")
+public class SuperMap< T > {
+	
+	/**
+	 * Top level holds keys weakly and is synchronized; nested HashMaps created by put() are not.
+	 */
+	protected Map<Object, Object> data = Collections.synchronizedMap( new WeakHashMap<Object, Object>() );
+
+	/**
+	 * Walks nested maps, one key per level. Zero keys returns null. A non-map value reached early
+	 * stays as the result.
+	 */
+	public T get(Object... k){
+		@SuppressWarnings("unchecked")
+		T result=null;
+		Object artifact = data;
+		for (int i = 0; i < k.length; i++){
+			if ( artifact instanceof Map && (i+1) <= k.length )
+				artifact = ((Map) artifact).get(k[i]);
+			result = (T) ((i+1) == k.length ? artifact : result);
+		}
+		
+		return result;
+	}
+	
+	/**
+	 * Needs at least two arguments; fewer throws ArrayIndexOutOfBoundsException. Leading arguments
+	 * are the path, and the last two are key and value. For example, put("a","b",5) gives
+	 * {a:{b:5}}, and get("a","b") returns 5. If the path meets a non-map value, nothing is stored,
+	 * yet true is returned.
+	 */
+	public boolean put(Object... o){
+		Object artifact = data;
+		for ( int i=0; i < o.length-2; i++)
+		{
+			if ( artifact instanceof Map && (i+2) <= o.length )
+			{
+				Object foo = ((Map)artifact).get(o[i]);
+				if ( foo == null ){
+					foo = new HashMap();
+					((Map)artifact).put(o[i], foo);
+					artifact = foo;
+				}
+				else
+					artifact = foo;
+			}
+		}
+		
+		if ( artifact instanceof Map )
+			((Map)artifact).put(o[o.length-2],o[o.length-1]);
+		
+		return true;
+	}
+}
