@@ -84,8 +84,7 @@ final class AdController implements AdRequest.Listener, AdParser.Listener {
 	public final void adParseStatus(boolean status, AdParseResult adParser) {
 		if (status) {
 			try {
-				// This local bundle shadows the field adBundle, so the field is not updated here.
-				Bundle adBundle = new Bundle();
+				adBundle = new Bundle();
 				adBundle.putString("AdData", adParser.adData);
 				adBundle.putString("vdoTransparentView", adParser.transparentView);
 				adBundle.putString("vdoTitle", adParser.title);
