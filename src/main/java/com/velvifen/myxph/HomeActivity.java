@@ -117,8 +117,11 @@ public class HomeActivity extends Activity {
 
 		}
 		arrayAdapter = new ChartCategoryAdapter(HomeActivity.this, layout, top3s,lstTop3);
-
-		
+		// the list must show the new adapter, in the font of the one it replaces
+		if (lstTop3 != null) {
+			arrayAdapter.font = ((ChartCategoryAdapter) lstTop3.getAdapter()).font;
+			lstTop3.setAdapter(arrayAdapter);
+		}
 
 	}
 

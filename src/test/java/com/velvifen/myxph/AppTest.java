@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -56,6 +57,8 @@ public abstract class AppTest {
 		home = controller.get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
 		waitFor(() -> !ChartLoader.loading && !home.dialogWait.isShowing());
+		// the rows refresh 100 ms after a load
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 		return home;
 	}
 
@@ -72,14 +75,16 @@ public abstract class AppTest {
 	}
 
 	String rowTitle(int row) {
-		return text(((ListView) home.findViewById(R.id.lstText)).getChildAt(row), R.id.top3Title);
+		return text(row, R.id.top3Title);
 	}
 
 	String rowArtist(int row) {
-		return text(((ListView) home.findViewById(R.id.lstText)).getChildAt(row), R.id.top3artist);
+		return text(row, R.id.top3artist);
 	}
 
-	static String text(android.view.View view, int id) {
-		return ((TextView) view.findViewById(id)).getText().toString();
+	// a row's text, null while the list has not laid the row out
+	String text(int row, int id) {
+		View view = ((ListView) home.findViewById(R.id.lstText)).getChildAt(row);
+		return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -46,5 +48,22 @@ public class HomeActivityTest extends AppTest {
 			assertSame(adapter.font, ((TextView) row.findViewById(R.id.top3Title)).getTypeface());
 		}
 		waitFor(() -> !ChartLoader.loading);
+	}
+
+	@Test
+	public void rotationRecomputesRowHeightAndRowsStillRefresh() {
+		launch();
+		int portrait = HomeActivity.div;
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange(home.getResources().getConfiguration());
+		assertTrue(HomeActivity.div < portrait);
+		assertEquals(home, controller.get());
+
+		home.leftArrowClick(null);
+		waitFor(() -> "Jeepney Home".equals(rowTitle(0)));
+		ListView list = (ListView) home.findViewById(R.id.lstText);
+		Typeface font = ((ChartCategoryAdapter) list.getAdapter()).font;
+		assertNotNull(font);
+		assertSame(font, ((TextView) list.getChildAt(0).findViewById(R.id.top3Title)).getTypeface());
 	}
 }
