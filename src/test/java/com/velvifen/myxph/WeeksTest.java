@@ -55,12 +55,15 @@ public class WeeksTest extends AppTest {
 	public void swipeAcrossTheHeaderMovesAWeek() {
 		launch();
 		View header = home.findViewById(R.id.headerBar);
-		swipe(header, 100, 200);
+		View date = home.findViewById(R.id.myxDate);
+		// on the date, between the buttons, which take their own touches
+		float x = date.getLeft() + date.getWidth() / 2f;
+		swipe(header, x, x + 60);
 		showsWeek("2026-12-04", "Jeepney Home", true, true);
-		swipe(header, 200, 170);
+		swipe(header, x, x + 40);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("2026-12-04", ChartLoader.myxData.chartDate);
-		swipe(header, 200, 100);
+		swipe(header, x, x - 60);
 		showsWeek("2026-12-11", "Paper Lanterns", true, false);
 	}
 
