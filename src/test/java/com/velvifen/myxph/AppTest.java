@@ -85,6 +85,10 @@ public abstract class AppTest {
 	// a row's text, null while the list has not laid the row out
 	String text(int row, int id) {
 		View view = ((ListView) home.findViewById(R.id.lstText)).getChildAt(row);
-		return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
+		return view == null ? null : text(view, id);
+	}
+
+	static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.android.apps.analytics.GoogleAnalyticsTracker;
 
@@ -30,10 +29,6 @@ public class ChartListTest extends AppTest {
 		assertEquals(row, intent.getIntExtra("chart", -1));
 		chart = Robolectric.buildActivity(ChartListActivity.class, intent).setup().get();
 		return chart.getListView();
-	}
-
-	static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
 	}
 
 	@Test
