@@ -269,7 +269,7 @@ public class HomeActivity extends Activity {
 				
 				// Assumes ChartLoader.myxData is already loaded; this handler is only triggered
 				// after a load reports done or a chart screen returns.
-				if(ChartLoader.myxData.chartDate != ""){
+				if(!"".equals(ChartLoader.myxData.chartDate)){
 					tracker.trackPageView("/android/"+ChartLoader.myxData.chartDate+"/main");
 				}
 				// Each row shows the first entry of its chart. An empty chart blanks the row so
@@ -393,10 +393,11 @@ public class HomeActivity extends Activity {
 	protected void onDestroy() {
 
 		super.onDestroy();
-		// ads is assigned only once the main window is built, so it can still be null here; the
-		// catch absorbs that.
+		// ads is assigned only once the main window is built, so it can still be null here.
 		try {
-			ads.destroy();
+			if (ads != null) {
+				ads.destroy();
+			}
 			tracker.stopSession();
 
 		} catch (Exception e) {
