@@ -81,7 +81,7 @@ public class HomeActivity extends Activity {
 		// built from here.
 		myxSplash.setOnShowListener(new Dialog.OnShowListener(){
 			@Override
-			public void onShow(DialogInterface arg0) {
+			public void onShow(DialogInterface dialog) {
 				// keep the splash up for 3 seconds, then build the main window
 				Handler mhandler = new Handler(){
 					@Override
@@ -177,9 +177,9 @@ public class HomeActivity extends Activity {
 						if (ChartLoader.myxData != null) {
 							Toast toast = Toast.makeText(getApplicationContext(),
 									"Loading ...", Toast.LENGTH_SHORT);
-							// 48 is Gravity.TOP, so the y offset is the raw screen position of the
-							// last touch and the toast appears near the tapped row.
-							toast.setGravity(48,0, lastClickedY);
+							// The y offset is the raw screen position of the last touch, so the
+							// toast appears near the tapped row.
+							toast.setGravity(Gravity.TOP,0, lastClickedY);
 							toast.show();
 							Intent intent = new Intent(HomeActivity.this,ChartListActivity.class);
 							intent.putExtra("chart", position);
@@ -342,7 +342,7 @@ public class HomeActivity extends Activity {
 
 	@Override
 	public boolean onPrepareOptionsMenu(Menu menu) {
-		MenuItem item = (MenuItem) menu.findItem(R.id.menuLogout);
+		MenuItem item = menu.findItem(R.id.menuLogout);
 		// Runs each time the menu opens, so logout is offered only while a Facebook session is
 		// active.
 		item.setVisible(FBManager.isActive());
