@@ -3,6 +3,6 @@ package com.elmelia.client.android;
 
 final class AdParser {
 	interface Listener {
-		void adParseStatus(boolean status, AdParseResult adParser);
+		void adParseStatus(boolean status, AdParseResult parseResult);
 	}
 }

@@ -77,22 +77,22 @@ final class AdController implements AdRequest.Listener, AdParser.Listener {
 		if (adStatus)
 			new String(adStatusCode);
 		else if (waitingForAd)
-			adParseStatus(false, (AdParseResult)null);
+			adParseStatus(false, null);
 	}
 
 	@Override
-	public final void adParseStatus(boolean status, AdParseResult adParser) {
+	public final void adParseStatus(boolean status, AdParseResult parseResult) {
 		if (status) {
 			try {
 				adBundle = new Bundle();
-				adBundle.putString("AdData", adParser.adData);
-				adBundle.putString("vdoTransparentView", adParser.transparentView);
-				adBundle.putString("vdoTitle", adParser.title);
-				adBundle.putString("skBtnLoc", adParser.skipButtonLocation);
-				adBundle.putString("skBarLoc", adParser.skipBarLocation);
-				adBundle.putString("animationID", adParser.animationId);
-				adBundle.putString("vdoAlpha", adParser.alpha);
-				adBundle.putString("skipas", adParser.skipAs);
+				adBundle.putString("AdData", parseResult.adData);
+				adBundle.putString("vdoTransparentView", parseResult.transparentView);
+				adBundle.putString("vdoTitle", parseResult.title);
+				adBundle.putString("skBtnLoc", parseResult.skipButtonLocation);
+				adBundle.putString("skBarLoc", parseResult.skipBarLocation);
+				adBundle.putString("animationID", parseResult.animationId);
+				adBundle.putString("vdoAlpha", parseResult.alpha);
+				adBundle.putString("skipas", parseResult.skipAs);
 				adBundle.putString("FormatType", "interstitial");
 				adBundle.putBoolean("status", status);
 				
