@@ -20,11 +20,11 @@ public class SuperMap< T > {
 	public T get(Object... k){
 		@SuppressWarnings("unchecked")
 		T result=null;
-		Object artifact = data;
+		Object node = data;
 		for (int i = 0; i < k.length; i++){
-			if ( artifact instanceof Map && (i+1) <= k.length )
-				artifact = ((Map) artifact).get(k[i]);
-			result = (T) ((i+1) == k.length ? artifact : result);
+			if ( node instanceof Map && (i+1) <= k.length )
+				node = ((Map) node).get(k[i]);
+			result = (T) ((i+1) == k.length ? node : result);
 		}
 		
 		return result;
@@ -37,24 +37,24 @@ public class SuperMap< T > {
 	 * yet true is returned.
 	 */
 	public boolean put(Object... o){
-		Object artifact = data;
+		Object node = data;
 		for ( int i=0; i < o.length-2; i++)
 		{
-			if ( artifact instanceof Map && (i+2) <= o.length )
+			if ( node instanceof Map && (i+2) <= o.length )
 			{
-				Object foo = ((Map)artifact).get(o[i]);
-				if ( foo == null ){
-					foo = new HashMap();
-					((Map)artifact).put(o[i], foo);
-					artifact = foo;
+				Object child = ((Map)node).get(o[i]);
+				if ( child == null ){
+					child = new HashMap();
+					((Map)node).put(o[i], child);
+					node = child;
 				}
 				else
-					artifact = foo;
+					node = child;
 			}
 		}
 		
-		if ( artifact instanceof Map )
-			((Map)artifact).put(o[o.length-2],o[o.length-1]);
+		if ( node instanceof Map )
+			((Map)node).put(o[o.length-2],o[o.length-1]);
 		
 		return true;
 	}
