@@ -35,8 +35,8 @@ public class SlidingPanel extends LinearLayout {
 		TypedArray a = context.obtainStyledAttributes(attrs,
 				R.styleable.SlidingPanel, 0, 0);
 
-		// Index 0 of the styleable is the duration in ms; 300 if the attribute is absent.
-		speed = a.getInt(0, 300);
+		// The duration in ms; 300 if the attribute is absent.
+		speed = a.getInt(R.styleable.SlidingPanel_speed, 300);
 		a.recycle();
 	}
 	
